@@ -37,7 +37,6 @@ public class UIUtils {
         int screenWidth = dm.widthPixels; // 屏幕宽度px
         int screenHeight = dm.heightPixels; // 屏幕高度px
         float density = dm.density; // 屏幕密度像素比
-        int densityDpi = dm.densityDpi; // 屏幕密度dpi
 
         // Real metrics include system bar areas; the cast truncates, e.g. 1080 px / 2.75 = 392.7,
         // stored as 392.
